@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package Z;
+
+public class e_2 {
+}
