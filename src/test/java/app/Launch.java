@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +30,19 @@ public class Launch {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         print("start", controller);
+        List<String> steps = new ArrayList<>();
         for (String notification : System.getProperty("notify", "").split(";")) {
-            if (!notification.isEmpty()) {
-                String[] parts = (notification + "|").split("\\|");
-                controller.newIntent(new Intent().putExtra("title", parts[0]).putExtra("text", parts[1]));
-                print("notify " + notification, controller);
-            }
+            steps.add("notify:" + notification);
         }
+        steps.addAll(Arrays.asList(System.getProperty("taps", "").split(";")));
         String hovered = null;
-        for (String step : System.getProperty("taps", "").split(";")) {
+        for (String step : steps) {
             MainActivity activity = controller.get();
-            if (step.isEmpty()) {
+            if (step.isEmpty() || step.equals("notify:")) {
                 continue;
+            } else if (step.startsWith("notify:")) {
+                String[] parts = (step.substring(7) + "|").split("\\|");
+                controller.newIntent(new Intent().putExtra("title", parts[0]).putExtra("text", parts[1]));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("width:")) {

@@ -2,6 +2,8 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,8 +42,13 @@ abstract class Screen {
         activity().view.click(label);
     }
 
+    void deliver(String title, String text) {
+        controller.newIntent(new Intent().putExtra("title", title).putExtra("text", text));
+    }
+
+    /** The screen holds these lines one after the other, indentation left aside. */
     void assertShows(String... lines) {
-        String expected = String.join("\n", lines);
-        assertTrue("expected\n" + expected + "\nin\n" + screen(), screen().contains(expected));
+        String expected = "\n" + String.join("\n", lines) + "\n";
+        assertTrue("expected" + expected + "in\n" + screen(), ("\n" + screen()).replaceAll("\n +", "\n").contains(expected));
     }
 }
