@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +71,7 @@ public class Launch {
         System.out.print(activity.view.getText());
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("(started " + started.getAction() + " for " + started.getStringExtra("android.provider.extra.APP_PACKAGE") + ")");
+            System.out.println("(started " + started.getAction() + " for " + started.getStringExtra(Settings.EXTRA_APP_PACKAGE) + ")");
         }
         if (activity.isFinishing()) {
             System.out.println("(finishing)");
