@@ -9,7 +9,6 @@ import java.util.Set;
  * listening status.
  */
 public final class g {
-    public static final g a = new g();
     public static final N.a0_2 f = N.d_2.I(List.of(), N.U_2.n);
     public static final N.a0_2 h = N.d_2.I(B_2.IDLE, N.U_2.n);
     private static Set seen = q3.x_2.i;

@@ -35,11 +35,10 @@ public abstract class SideMenu {
         // Every entry except MORE
         w3.a_2 entries = MenuItem.entries;
         ArrayList list = new ArrayList<>();
-        entries.getClass();
         D3.b_2 iterator = new D3.b_2(3, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if ((MenuItem) next != MenuItem.MORE) {
+            if (next != MenuItem.MORE) {
                 list.add(next);
             }
         }
@@ -47,7 +46,6 @@ public abstract class SideMenu {
         // Entries that are neither in the bottom bar nor MORE itself
         w3.a_2 entries1 = MenuItem.entries;
         ArrayList list1 = new ArrayList<>();
-        entries1.getClass();
         D3.b_2 iterator1 = new D3.b_2(3, entries1);
         while (iterator1.hasNext()) {
             Object next = iterator1.next();
@@ -75,7 +73,6 @@ public abstract class SideMenu {
                 N.q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new BadgeRestartLambda(count, changed, 0);
-                    return;
                 }
                 return;
             }
@@ -85,7 +82,6 @@ public abstract class SideMenu {
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
             Z.o_2 materialized = Z.a_2.c(composer, modifier);
-            y0.k_2.h.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -189,7 +185,6 @@ public abstract class SideMenu {
             C3.e_2 initialEffect = (C3.e_2) cached6;
             composer.p(false);
             N.d_2.e(initialEffect, composer, unit);
-            k3.g store = k3.g.a;
             List notifications = (List) k3.g.f.getValue();
             Set seen = k3.g.b();
             composer.Q(-1746271574);
@@ -259,7 +254,6 @@ public abstract class SideMenu {
                 int rowKeyHash = composer.P;
                 N.l0_2 rowLocals = composer.m();
                 Z.o_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
-                y0.k_2.h.getClass();
                 y0.i_2 constructor = y0.j_2.b;
                 composer.U();
                 if (composer.O_3) {
@@ -302,7 +296,7 @@ public abstract class SideMenu {
                 menuList(current, onSelect, onLogoutClick, composer, 384);
                 Z.o_2 weighted = n.o_2.H();
                 FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                Z.o_2 boxModifier = ((y0.S_2) weighted).e(fill);
+                Z.o_2 boxModifier = weighted.e(fill);
                 w0.H boxPolicy = w.m_2.e(boxAlignment, false);
                 int boxKeyHash = composer.P;
                 N.l0_2 boxLocals = composer.m();
@@ -329,7 +323,7 @@ public abstract class SideMenu {
                 composer.Q(1196215372);
                 // onBack is supplied only while the selection is neither a bottom-bar entry nor
                 // MORE, the same rule used to build collapsibleItems.
-                if (!((MenuItem) selectedItem.getValue()).inBottomBar && (MenuItem) selectedItem.getValue() != MenuItem.MORE) {
+                if (!((MenuItem) selectedItem.getValue()).inBottomBar && selectedItem.getValue() != MenuItem.MORE) {
                     composer.Q(5004770);
                     boolean selectionChanged = composer.f(selectedItem);
                     Object cached10 = composer.G();
@@ -348,7 +342,6 @@ public abstract class SideMenu {
                 int columnKeyHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
                 Z.o_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
-                y0.k_2.h.getClass();
                 y0.i_2 constructor = y0.j_2.b;
                 composer.U();
                 if (composer.O_3) {
@@ -405,11 +398,6 @@ public abstract class SideMenu {
                 dialogState = logoutDialogVisible;
                 K.A_2.a(logoutIcon, "D\u00e9connexion", logoutModifier, iconColor, composer, 48, 0);
                 composer.p(true);
-                // A layout weight has to be greater than zero. With the constant 1.0 this check
-                // never throws.
-                if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                }
                 Z.o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
                 w0.H boxPolicy = w.m_2.e(boxAlignment, false);
                 int boxKeyHash = composer.P;
@@ -469,7 +457,7 @@ public abstract class SideMenu {
             composer.Q(1196249588);
             // The prompt is held back while a notification is open, so the notification dialog
             // takes precedence and the two are never shown together.
-            if ((Boolean) promptVisible.getValue() && (k3.o_2) notificationHolder1.getValue() == null) {
+            if ((Boolean) promptVisible.getValue() && notificationHolder1.getValue() == null) {
                 composer.Q(-1746271574);
                 boolean promptChanged = composer.h(effectContext) | composer.f(selectedItem);
                 Object cached10 = composer.G();
@@ -534,7 +522,6 @@ public abstract class SideMenu {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            k3.g store = k3.g.a;
             int unreadCount = k3.g.c();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 16;
@@ -573,11 +560,9 @@ public abstract class SideMenu {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            k3.g store = k3.g.a;
             int unreadCount = k3.g.c();
             w3.a_2 entries = MenuItem.entries;
             ArrayList list = new ArrayList<>();
-            entries.getClass();
             D3.b_2 iterator = new D3.b_2(3, entries);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -597,7 +582,6 @@ public abstract class SideMenu {
             int rowKeyHash = composer.P;
             N.l0_2 rowLocals = composer.m();
             Z.o_2 rowMaterialized = Z.a_2.c(composer, paddedBar);
-            y0.k_2.h.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -642,7 +626,6 @@ public abstract class SideMenu {
                 int columnKeyHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
                 Z.o_2 columnMaterialized = Z.a_2.c(composer, itemModifier);
-                y0.k_2.h.getClass();
                 y0.i_2 itemConstructor = y0.j_2.b;
                 composer.U();
                 if (composer.O_3) {
@@ -830,7 +813,6 @@ public abstract class SideMenu {
             int rowKeyHash = composer.P;
             N.l0_2 rowLocals = composer.m();
             Z.o_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
-            y0.k_2.h.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.U();
             if (composer.O_3) {
@@ -904,7 +886,6 @@ public abstract class SideMenu {
             C3.e_2 focusEffect = (C3.e_2) cached1;
             composer.p(false);
             N.d_2.e(focusEffect, composer, unit);
-            k3.g store = k3.g.a;
             int unreadCount = k3.g.c();
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 panelSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 220);
@@ -918,7 +899,6 @@ public abstract class SideMenu {
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
             Z.o_2 columnMaterialized = Z.a_2.c(composer, panelModifier);
-            y0.k_2.h.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.U();
             if (composer.O_3) {
