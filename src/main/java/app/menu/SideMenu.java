@@ -190,14 +190,11 @@ public abstract class SideMenu {
             composer.Q(-1746271574);
             boolean notificationsChanged = composer.h(notifications);
             Object cached7 = composer.G();
-            N.a0_2 notificationState;
             // The NotificationsEffect is rebuilt only when notificationsChanged is true or nothing
             // was stored yet. The new instance captures openedNotification and
             // handledNotifications.
-            if (!notificationsChanged && cached7 != empty) {
-                notificationState = openedNotification;
-            } else {
-                cached7 = new NotificationsEffect(notifications, notificationState = openedNotification, handledNotifications, null);
+            if (notificationsChanged || cached7 == empty) {
+                cached7 = new NotificationsEffect(notifications, openedNotification, handledNotifications, null);
                 composer.a0(cached7);
             }
             C3.e_2 notificationsEffect = (C3.e_2) cached7;
@@ -209,18 +206,13 @@ public abstract class SideMenu {
             // when an earlier one is already true.
             boolean statusChanged = composer.f(lastStatus) | composer.f(status) | composer.h(context);
             Object cached8 = composer.G();
-            // effectContext is assigned on both branches and always equals context.
-            Context effectContext;
-            if (!statusChanged && cached8 != empty) {
-                effectContext = context;
-            } else {
-                cached8 = new StatusEffect(status, effectContext = context, lastStatus, promptVisible, null);
+            if (statusChanged || cached8 == empty) {
+                cached8 = new StatusEffect(status, context, lastStatus, promptVisible, null);
                 composer.a0(cached8);
             }
             C3.e_2 statusEffect = (C3.e_2) cached8;
             composer.p(false);
             N.d_2.e(statusEffect, composer, status);
-            Boolean wideKey = wideLayout;
             MenuItem selected = (MenuItem) selectedItem.getValue();
             composer.Q(-1633490746);
             // LayoutEffect is rebuilt when wideLayout or selectedItem changes, and the effect
@@ -233,22 +225,17 @@ public abstract class SideMenu {
             }
             C3.e_2 layoutEffect = (C3.e_2) cached9;
             composer.p(false);
-            N.d_2.f(wideKey, selected, layoutEffect, composer);
+            N.d_2.f(wideLayout, selected, layoutEffect, composer);
             V.a_2 content = V.f_2.b(788800215, new StateContentLambda(selectedItem, 1), composer);
             Z.g boxAlignment = Z.b_2.i;
             Z.l_2 companion = Z.l_2.a;
             Z0.d_2 rectangle = g0.N_2.a_3;
-            Q0_2 notificationHolder;
-            N.a0_2 dialogState;
             // The wide layout is a row with menuList first, then the content in a box weighted to
             // fill the rest. The narrow layout is a column with a top bar, the content weighted to
             // take the remaining height, and itemRows last.
             if (wideLayout) {
                 composer.Q(-1572358474);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                // notificationHolder always ends up as openedNotification. It is assigned on both
-                // layout branches so the dialog code after the layout can read it.
-                notificationHolder = notificationState;
                 Z.o_2 rowModifier = androidx.compose.foundation.a_2.b(fillMaxSize, o3.a_2.a(), rectangle);
                 w.a0_2 rowPolicy = w.Z_2.b(w.h_2.a, Z.b_2.r, composer, 0);
                 int rowKeyHash = composer.P;
@@ -286,10 +273,8 @@ public abstract class SideMenu {
                 // This click lambda is created once and never rebuilt. That is enough because
                 // logoutDialogVisible is itself created once above.
                 if (cached11 == empty) {
-                    cached11 = new j3.c_2(dialogState = logoutDialogVisible, 5);
+                    cached11 = new j3.c_2(logoutDialogVisible, 5);
                     composer.a0(cached11);
-                } else {
-                    dialogState = logoutDialogVisible;
                 }
                 C3.a_2 onLogoutClick = (C3.a_2) cached11;
                 composer.p(false);
@@ -318,7 +303,6 @@ public abstract class SideMenu {
                 composer.p(true);
                 composer.p(false);
             } else {
-                notificationHolder = notificationState;
                 composer.Q(-1572088402);
                 composer.Q(1196215372);
                 // onBack is supplied only while the selection is neither a bottom-bar entry nor
@@ -395,7 +379,6 @@ public abstract class SideMenu {
                 composer.p(false);
                 Z.o_2 logoutModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(clipped, false, null,
                         onLogoutClick, 7), verticalPadding);
-                dialogState = logoutDialogVisible;
                 K.A_2.a(logoutIcon, "D\u00e9connexion", logoutModifier, iconColor, composer, 48, 0);
                 composer.p(true);
                 Z.o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
@@ -432,21 +415,16 @@ public abstract class SideMenu {
                 composer.p(false);
             }
             // With no opened notification there is no notification dialog.
-            k3.o_2 notification = (k3.o_2) notificationHolder.getValue();
+            k3.o_2 notification = (k3.o_2) openedNotification.getValue();
             composer.Q(1196243687);
-            Q0_2 notificationHolder1;
-            if (notification == null) {
-                notificationHolder1 = notificationHolder;
-            } else {
+            if (notification != null) {
                 composer.Q(-1746271574);
                 boolean notificationChanged = composer.f(notification);
                 Object cached10 = composer.G();
-                if (!notificationChanged && cached10 != empty) {
-                    notificationHolder1 = notificationHolder;
-                } else {
+                if (notificationChanged || cached10 == empty) {
                     // The dismiss callback is rebuilt whenever the opened notification changes, so
                     // it always refers to the one being shown.
-                    cached10 = new DialogCallbackLambda(notification, handledNotifications, notificationHolder1 = notificationHolder, 3);
+                    cached10 = new DialogCallbackLambda(notification, handledNotifications, openedNotification, 3);
                     composer.a0(cached10);
                 }
                 C3.a_2 onDismiss = (C3.a_2) cached10;
@@ -457,15 +435,12 @@ public abstract class SideMenu {
             composer.Q(1196249588);
             // The prompt is held back while a notification is open, so the notification dialog
             // takes precedence and the two are never shown together.
-            if ((Boolean) promptVisible.getValue() && notificationHolder1.getValue() == null) {
+            if ((Boolean) promptVisible.getValue() && openedNotification.getValue() == null) {
                 composer.Q(-1746271574);
-                boolean promptChanged = composer.h(effectContext) | composer.f(selectedItem);
+                boolean promptChanged = composer.h(context) | composer.f(selectedItem);
                 Object cached10 = composer.G();
-                N.a0_2 promptState;
-                if (!promptChanged && cached10 != empty) {
-                    promptState = promptVisible;
-                } else {
-                    cached10 = new DialogCallbackLambda(effectContext, promptState = promptVisible, selectedItem, 2);
+                if (promptChanged || cached10 == empty) {
+                    cached10 = new DialogCallbackLambda(context, promptVisible, selectedItem, 2);
                     composer.a0(cached10);
                 }
                 C3.a_2 onConfirm = (C3.a_2) cached10;
@@ -473,7 +448,7 @@ public abstract class SideMenu {
                 composer.Q(5004770);
                 Object cached11 = composer.G();
                 if (cached11 == empty) {
-                    cached11 = new j3.c_2(promptState, 3);
+                    cached11 = new j3.c_2(promptVisible, 3);
                     composer.a0(cached11);
                 }
                 C3.a_2 onDismiss = (C3.a_2) cached11;
@@ -481,23 +456,20 @@ public abstract class SideMenu {
                 d4.l_2.h(onConfirm, onDismiss, composer, 48);
             }
             composer.p(false);
-            // The logout confirmation depends only on dialogState, which is the same
-            // logoutDialogVisible that both layouts' logout buttons were given.
-            if ((Boolean) dialogState.getValue()) {
+            // The logout confirmation depends only on logoutDialogVisible, the state that both
+            // layouts' logout buttons were given.
+            if ((Boolean) logoutDialogVisible.getValue()) {
                 long containerColor = o3.a_2.d();
                 composer.Q(5004770);
                 Object cached10 = composer.G();
-                N.a0_2 logoutState;
                 if (cached10 == empty) {
-                    cached10 = new j3.c_2(logoutState = dialogState, 4);
+                    cached10 = new j3.c_2(logoutDialogVisible, 4);
                     composer.a0(cached10);
-                } else {
-                    logoutState = dialogState;
                 }
                 C3.a_2 onDismissRequest = (C3.a_2) cached10;
                 composer.p(false);
-                K.a0_2.a(onDismissRequest, V.f_2.b(-1923865011, new ConfirmLogoutLambda(0, onLogout, logoutState), composer), null,
-                        V.f_2.b(1332517711, new StateContentLambda(logoutState, 0), composer), null,
+                K.a0_2.a(onDismissRequest, V.f_2.b(-1923865011, new ConfirmLogoutLambda(0, onLogout, logoutDialogVisible), composer), null,
+                        V.f_2.b(1332517711, new StateContentLambda(logoutDialogVisible, 0), composer), null,
                         SideMenuSingletons.logoutDialogTitle, SideMenuSingletons.logoutDialogText, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
             }
