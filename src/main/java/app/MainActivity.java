@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements C3.a_2 {
             view.restore(savedInstanceState);
         }
         setContentView(view);
-        view.setContent(new m3.z_2(this, 0, 3));
+        view.setContent(new m3.DrawerContentRestartLambda(this, 0, 3));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements C3.a_2 {
         super.onNewIntent(intent);
         String title = intent.getStringExtra("title");
         if (title != null) {
-            k3.g.add(title, intent.getStringExtra("text"));
+            k3.NotificationStore.add(title, intent.getStringExtra("text"));
         }
     }
 
@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements C3.a_2 {
 
     @Override
     public Object a() {
-        k3.g.clear();
+        k3.NotificationStore.clear();
         finish();
         return p3.l_2.a;
     }

@@ -32,7 +32,7 @@ public class LogoutTest extends Screen {
         assertTrue(activity().isFinishing());
         assertFalse(screen().contains("Voulez"));
         assertFalse(screen().contains("#FFC62828"));
-        assertEquals(k3.B_2.IDLE, k3.g.h.getValue());
+        assertEquals(k3.StoreStatus.IDLE, k3.NotificationStore.status.getValue());
     }
 
     @Test

@@ -17,7 +17,7 @@ abstract class Screen {
 
     @Before
     public void clearStore() {
-        k3.g.clear();
+        k3.NotificationStore.clear();
     }
 
     void start(int width) {

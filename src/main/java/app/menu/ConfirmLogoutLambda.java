@@ -14,7 +14,7 @@ public final class ConfirmLogoutLambda implements C3.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        a.a_2.textButton("Se d\u00e9connecter", new DialogCallbackLambda(onLogout, dialogVisible, null, 1), (N.p_2) composer);
+        a.SharedComposables.textButton("Se d\u00e9connecter", new DialogCallbackLambda(onLogout, dialogVisible, null, 1), (N.p_2) composer);
         return p3.l_2.a;
     }
 }

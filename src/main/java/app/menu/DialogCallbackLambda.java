@@ -45,7 +45,7 @@ public final class DialogCallbackLambda implements C3.a_2 {
                 Set handled = new HashSet((Set) state.getValue());
                 handled.add(target);
                 state.setValue(handled);
-                k3.g.markSeen((k3.o_2) target);
+                k3.NotificationStore.markSeen((k3.Notification) target);
                 other.setValue(null);
         }
         return p3.l_2.a;

@@ -21,7 +21,7 @@ public final class DialogContentLambda implements C3.e_2 {
                 K.o0_2.b(text, null, g0.u.c, F3.a_2.D(15), null, 0L, null, 0L, 0, false, 0, 0, null, (N.p_2) composer, 0, 0, 0);
                 break;
             default:
-                a.a_2.textButton(text, onClick, (N.p_2) composer);
+                a.SharedComposables.textButton(text, onClick, (N.p_2) composer);
         }
         return p3.l_2.a;
     }

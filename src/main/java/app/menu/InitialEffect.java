@@ -13,7 +13,7 @@ public final class InitialEffect implements C3.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         if (kind == 2) {
-            k3.g.listen();
+            k3.NotificationStore.listen();
         }
         return p3.l_2.a;
     }

@@ -19,9 +19,9 @@ public final class NotificationsEffect implements C3.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        Set seen = k3.g.b();
+        Set seen = k3.NotificationStore.seenIds();
         for (Object notification : notifications) {
-            if (!((Set) handled.getValue()).contains(notification) && !seen.contains(((k3.o_2) notification).id)) {
+            if (!((Set) handled.getValue()).contains(notification) && !seen.contains(((k3.Notification) notification).id)) {
                 opened.setValue(notification);
                 break;
             }

@@ -77,7 +77,7 @@ public abstract class SideMenu {
                 return;
             }
             Z.o_2 modifier = androidx.compose.foundation.a_2.b(F3.a_2.o(androidx.compose.foundation.layout.c_2.g(Z.l_2.a, 20),
-                    B.e_2.a), o3.a_2.c(), g0.N_2.a_3);
+                    B.e_2.a), o3.AppColors.badge(), g0.N_2.a_3);
             w0.H measurePolicy = w.m_2.e(Z.b_2.m, false);
             int keyHash = composer.P;
             N.l0_2 locals = composer.m();
@@ -119,14 +119,14 @@ public abstract class SideMenu {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean wideLayout = a.a_2.f0(composer);
+            boolean wideLayout = a.SharedComposables.isWideLayout(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = new Object[0];
             composer.Q(1849434622);
             Object cached = composer.G();
             N.U_2 empty = N.l_2.a;
             if (cached == empty) {
-                cached = new M2.e_2(8);
+                cached = new M2.InitialStateLambda(8);
                 composer.a0(cached);
             }
             C3.a_2 initialSelection = (C3.a_2) cached;
@@ -161,7 +161,7 @@ public abstract class SideMenu {
             composer.Q(1849434622);
             Object cached4 = composer.G();
             if (cached4 == empty) {
-                cached4 = new M2.e_2(9);
+                cached4 = new M2.InitialStateLambda(9);
                 composer.a0(cached4);
             }
             C3.a_2 initialStatus = (C3.a_2) cached4;
@@ -185,8 +185,8 @@ public abstract class SideMenu {
             C3.e_2 initialEffect = (C3.e_2) cached6;
             composer.p(false);
             N.d_2.e(initialEffect, composer, unit);
-            List notifications = (List) k3.g.f.getValue();
-            Set seen = k3.g.b();
+            List notifications = (List) k3.NotificationStore.notifications.getValue();
+            Set seen = k3.NotificationStore.seenIds();
             composer.Q(-1746271574);
             boolean notificationsChanged = composer.h(notifications);
             Object cached7 = composer.G();
@@ -200,7 +200,7 @@ public abstract class SideMenu {
             C3.e_2 notificationsEffect = (C3.e_2) cached7;
             composer.p(false);
             N.d_2.f(notifications, seen, notificationsEffect, composer);
-            k3.B_2 status = (k3.B_2) k3.g.h.getValue();
+            k3.StoreStatus status = (k3.StoreStatus) k3.NotificationStore.status.getValue();
             composer.Q(-1224400529);
             // The | operators do not short-circuit, so all three checks run on every pass even
             // when an earlier one is already true.
@@ -236,7 +236,7 @@ public abstract class SideMenu {
             if (wideLayout) {
                 composer.Q(-1572358474);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                Z.o_2 rowModifier = androidx.compose.foundation.a_2.b(fillMaxSize, o3.a_2.a(), rectangle);
+                Z.o_2 rowModifier = androidx.compose.foundation.a_2.b(fillMaxSize, o3.AppColors.background(), rectangle);
                 w.a0_2 rowPolicy = w.Z_2.b(w.h_2.a, Z.b_2.r, composer, 0);
                 int rowKeyHash = composer.P;
                 N.l0_2 rowLocals = composer.m();
@@ -263,7 +263,7 @@ public abstract class SideMenu {
                 boolean selectionChanged = composer.f(selectedItem);
                 Object cached10 = composer.G();
                 if (selectionChanged || cached10 == empty) {
-                    cached10 = new l3.x_2(selectedItem, 5);
+                    cached10 = new l3.SelectItemLambda(selectedItem, 5);
                     composer.a0(cached10);
                 }
                 C3.c_2 onSelect = (C3.c_2) cached10;
@@ -273,7 +273,7 @@ public abstract class SideMenu {
                 // This click lambda is created once and never rebuilt. That is enough because
                 // logoutDialogVisible is itself created once above.
                 if (cached11 == empty) {
-                    cached11 = new j3.c_2(logoutDialogVisible, 5);
+                    cached11 = new j3.SetStateLambda(logoutDialogVisible, 5);
                     composer.a0(cached11);
                 }
                 C3.a_2 onLogoutClick = (C3.a_2) cached11;
@@ -312,7 +312,7 @@ public abstract class SideMenu {
                     boolean selectionChanged = composer.f(selectedItem);
                     Object cached10 = composer.G();
                     if (selectionChanged || cached10 == empty) {
-                        cached10 = new j3.c_2(selectedItem, 6);
+                        cached10 = new j3.SetStateLambda(selectedItem, 6);
                         composer.a0(cached10);
                     }
                     C3.a_2 onBack = (C3.a_2) cached10;
@@ -321,7 +321,7 @@ public abstract class SideMenu {
                 }
                 composer.p(false);
                 Z.o_2 columnModifier = Z.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        o3.a_2.a(), rectangle), new w.J_2(3, 5));
+                        o3.AppColors.background(), rectangle), new w.J_2(3, 5));
                 w.t_2 columnPolicy = w.r_2.a(w.h_2.c, Z.b_2.t, composer, 0);
                 int columnKeyHash = composer.P;
                 N.l0_2 columnLocals = composer.m();
@@ -363,16 +363,16 @@ public abstract class SideMenu {
                     n.o_2.x(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                 }
                 N.d_2.P(setModifier, composer, topBarMaterialized);
-                a.a_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.c(companion, 32), 120),
+                a.SharedComposables.logo(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.c(companion, 32), 120),
                         composer, 6);
                 w.b_2.b(composer, n.o_2.H());
                 m0.f_2 logoutIcon = android.support.v4.media.session.a_2.H();
-                long iconColor = o3.a_2.h;
+                long iconColor = o3.AppColors.muted;
                 Z.o_2 clipped = F3.a_2.o(companion, B.e_2.a());
                 composer.Q(5004770);
                 Object cached11 = composer.G();
                 if (cached11 == empty) {
-                    cached11 = new j3.c_2(logoutDialogVisible, 7);
+                    cached11 = new j3.SetStateLambda(logoutDialogVisible, 7);
                     composer.a0(cached11);
                 }
                 C3.a_2 onLogoutClick = (C3.a_2) cached11;
@@ -405,7 +405,7 @@ public abstract class SideMenu {
                 boolean itemChanged = composer.f(selectedItem);
                 Object cached12 = composer.G();
                 if (itemChanged || cached12 == empty) {
-                    cached12 = new l3.x_2(selectedItem, 6);
+                    cached12 = new l3.SelectItemLambda(selectedItem, 6);
                     composer.a0(cached12);
                 }
                 C3.c_2 onSelect = (C3.c_2) cached12;
@@ -415,7 +415,7 @@ public abstract class SideMenu {
                 composer.p(false);
             }
             // With no opened notification there is no notification dialog.
-            k3.o_2 notification = (k3.o_2) openedNotification.getValue();
+            k3.Notification notification = (k3.Notification) openedNotification.getValue();
             composer.Q(1196243687);
             if (notification != null) {
                 composer.Q(-1746271574);
@@ -429,7 +429,7 @@ public abstract class SideMenu {
                 }
                 C3.a_2 onDismiss = (C3.a_2) cached10;
                 composer.p(false);
-                a.a_2.l(notification, onDismiss, composer, 0);
+                a.SharedComposables.notificationDialog(notification, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.Q(1196249588);
@@ -448,22 +448,22 @@ public abstract class SideMenu {
                 composer.Q(5004770);
                 Object cached11 = composer.G();
                 if (cached11 == empty) {
-                    cached11 = new j3.c_2(promptVisible, 3);
+                    cached11 = new j3.SetStateLambda(promptVisible, 3);
                     composer.a0(cached11);
                 }
                 C3.a_2 onDismiss = (C3.a_2) cached11;
                 composer.p(false);
-                d4.l_2.h(onConfirm, onDismiss, composer, 48);
+                d4.NotificationPrompt.dialog(onConfirm, onDismiss, composer, 48);
             }
             composer.p(false);
             // The logout confirmation depends only on logoutDialogVisible, the state that both
             // layouts' logout buttons were given.
             if ((Boolean) logoutDialogVisible.getValue()) {
-                long containerColor = o3.a_2.d();
+                long containerColor = o3.AppColors.panel();
                 composer.Q(5004770);
                 Object cached10 = composer.G();
                 if (cached10 == empty) {
-                    cached10 = new j3.c_2(logoutDialogVisible, 4);
+                    cached10 = new j3.SetStateLambda(logoutDialogVisible, 4);
                     composer.a0(cached10);
                 }
                 C3.a_2 onDismissRequest = (C3.a_2) cached10;
@@ -476,7 +476,7 @@ public abstract class SideMenu {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m3.z_2(onLogout, changed, 3);
+            scope.d = new m3.DrawerContentRestartLambda(onLogout, changed, 3);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class SideMenu {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int unreadCount = k3.g.c();
+            int unreadCount = k3.NotificationStore.unreadCount();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 16;
             w.V_2 padding = new w.V_2(spacing, spacing, spacing, spacing);
@@ -515,7 +515,7 @@ public abstract class SideMenu {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L3.m_2(changed, 2, onItemClick);
+            scope.d = new L3.UserHeaderRestartLambda(changed, 2, onItemClick);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class SideMenu {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            int unreadCount = k3.g.c();
+            int unreadCount = k3.NotificationStore.unreadCount();
             w3.a_2 entries = MenuItem.entries;
             ArrayList list = new ArrayList<>();
             D3.b_2 iterator = new D3.b_2(3, entries);
@@ -546,7 +546,7 @@ public abstract class SideMenu {
             ArrayList items = q3.m_2.J(list, MenuItem.MORE);
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 barModifier = Z.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                    o3.a_2.d(), g0.N_2.a_3), new w.J_2(3, 4));
+                    o3.AppColors.panel(), g0.N_2.a_3), new w.J_2(3, 4));
             float smallPadding = 4;
             float itemPadding = 6;
             Z.o_2 paddedBar = androidx.compose.foundation.layout.a_2.h(barModifier, smallPadding, itemPadding);
@@ -652,7 +652,7 @@ public abstract class SideMenu {
                 }
                 N.d_2.P(setModifier, composer, iconBoxMaterialized);
                 m0.f_2 icon = item.icon;
-                long tint = highlighted != 0 ? g0.u.c : o3.a_2.h;
+                long tint = highlighted != 0 ? g0.u.c : o3.AppColors.muted;
                 Z.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(companion, 22);
                 String label = item.label;
                 K.A_2.a(icon, label, iconSize, tint, composer, 384, 0);
@@ -683,7 +683,7 @@ public abstract class SideMenu {
                 composer.p(false);
                 composer.p(true);
                 long labelSize = F3.a_2.D(11);
-                K.o0_2.b(label, null, highlighted != 0 ? g0.u.c : o3.a_2.h, labelSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
+                K.o0_2.b(label, null, highlighted != 0 ? g0.u.c : o3.AppColors.muted, labelSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                         3072, 122866);
                 composer.p(true);
             }
@@ -692,7 +692,7 @@ public abstract class SideMenu {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m3.g(changed, 2, selected, onSelect);
+            scope.d = new m3.ItemRowsRestartLambda(changed, 2, selected, onSelect);
         }
     }
 
@@ -765,14 +765,14 @@ public abstract class SideMenu {
             // rounded shape.
             Z.o_2 background = F3.a_2.o(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F), shape)
                     .e(selected ? androidx.compose.foundation.a_2.a(companion, u1.e_2.u(), shape, 4)
-                    : ((Boolean) hovered.getValue()).booleanValue() ? androidx.compose.foundation.a_2.b(companion, o3.a_2.e(), shape)
+                    : ((Boolean) hovered.getValue()).booleanValue() ? androidx.compose.foundation.a_2.b(companion, o3.AppColors.hoverBackground(), shape)
                     : companion);
             Z.o_2 border;
             // The 2-wide border appears only while hovered. It uses g0.u.c when the row is also
             // selected.
             if ((Boolean) hovered.getValue()) {
                 float borderWidth = 2;
-                long borderColor = selected ? g0.u.c : o3.a_2.b();
+                long borderColor = selected ? g0.u.c : o3.AppColors.hoverBorder();
                 g0.V_2 brush = new g0.V_2(borderColor);
                 border = new BorderModifierNodeElement(borderWidth, brush, shape);
             } else {
@@ -799,15 +799,15 @@ public abstract class SideMenu {
                 n.o_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.P(y0.j_2.d, composer, rowMaterialized);
-            // Icon and text switch to g0.u.c when the row is selected or hovered, and use o3.a_2.h
-            // otherwise.
-            long iconTint = !selected && !((Boolean) hovered.getValue()).booleanValue() ? o3.a_2.h : g0.u.c;
+            // Icon and text switch to g0.u.c when the row is selected or hovered, and use
+            // o3.AppColors.muted otherwise.
+            long iconTint = !selected && !((Boolean) hovered.getValue()).booleanValue() ? o3.AppColors.muted : g0.u.c;
             // dirty >> 3 & 0xe moves the icon field down to the first-argument slot of the icon
             // call, for example 0x30 >> 3 = 0x6. The comparison already made for icon is reused
             // there.
             K.A_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 22), iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-            long textColor = !selected && !((Boolean) hovered.getValue()).booleanValue() ? o3.a_2.h : g0.u.c;
+            long textColor = !selected && !((Boolean) hovered.getValue()).booleanValue() ? o3.AppColors.muted : g0.u.c;
             M0.k_2 fontWeight = selected ? M0.k_2.m : M0.k_2.k;
             long fontSize = F3.a_2.D(15);
             // dirty & 0xe passes label's own field straight through, since label is also the first
@@ -858,10 +858,10 @@ public abstract class SideMenu {
             C3.e_2 focusEffect = (C3.e_2) cached1;
             composer.p(false);
             N.d_2.e(focusEffect, composer, unit);
-            int unreadCount = k3.g.c();
+            int unreadCount = k3.NotificationStore.unreadCount();
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 panelSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b, 220);
-            long panelColor = o3.a_2.d();
+            long panelColor = o3.AppColors.panel();
             Z0.d_2 rectangle = g0.N_2.a_3;
             Z.o_2 scrollable = q3.n_2.k(androidx.compose.foundation.a_2.b(panelSize, panelColor, rectangle), q3.n_2.j(composer));
             float spacing = 12;
@@ -885,8 +885,8 @@ public abstract class SideMenu {
                 n.o_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.P(y0.j_2.d, composer, columnMaterialized);
-            a.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-                    1.0F), 48), 8, 0.0F, 2), composer, 6);
+            a.SharedComposables.logo(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 48), 8, 0.0F, 2), composer, 6);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
             composer.Q(-55482689);
             for (MenuItem item : (ArrayList<MenuItem>) SideMenu.visibleItems) {
@@ -897,7 +897,7 @@ public abstract class SideMenu {
                     float dividerSpacing = 6;
                     w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, dividerSpacing));
                     w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-                            1.0F), 1), o3.a_2.e(), rectangle), composer, 0);
+                            1.0F), 1), o3.AppColors.hoverBackground(), rectangle), composer, 0);
                     w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, dividerSpacing));
                 }
                 composer.p(false);
@@ -929,7 +929,7 @@ public abstract class SideMenu {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l3.j_2(selected, onSelect, onLogout, changed, 1);
+            scope.d = new l3.MenuListRestartLambda(selected, onSelect, onLogout, changed, 1);
         }
     }
 }

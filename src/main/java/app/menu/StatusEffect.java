@@ -8,12 +8,12 @@ import android.content.Context;
  * prompt is shown.
  */
 public final class StatusEffect implements C3.e_2 {
-    private final k3.B_2 status;
+    private final k3.StoreStatus status;
     private final Context context;
     private final N.a0_2 lastStatus;
     private final N.a0_2 promptVisible;
 
-    public StatusEffect(k3.B_2 status, Context context, N.a0_2 lastStatus, N.a0_2 promptVisible, Object continuation) {
+    public StatusEffect(k3.StoreStatus status, Context context, N.a0_2 lastStatus, N.a0_2 promptVisible, Object continuation) {
         this.status = status;
         this.context = context;
         this.lastStatus = lastStatus;
@@ -25,7 +25,7 @@ public final class StatusEffect implements C3.e_2 {
         if (status != lastStatus.getValue()) {
             lastStatus.setValue(status);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            if (status == k3.B_2.LISTENING && !manager.areNotificationsEnabled()) {
+            if (status == k3.StoreStatus.LISTENING && !manager.areNotificationsEnabled()) {
                 promptVisible.setValue(true);
             }
         }

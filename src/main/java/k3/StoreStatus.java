@@ -3,7 +3,7 @@ package k3;
 /**
  * Status of the notification store: IDLE until the menu asks it to listen.
  */
-public enum B_2 {
+public enum StoreStatus {
     IDLE,
     LISTENING
 }

@@ -5,11 +5,11 @@ import app.menu.SideMenu;
 /**
  * Restart block of userHeader.
  */
-public final class m_2 implements C3.e_2 {
+public final class UserHeaderRestartLambda implements C3.e_2 {
     private final int changed;
     private final C3.c_2 onItemClick;
 
-    public m_2(int changed, int kind, C3.c_2 onItemClick) {
+    public UserHeaderRestartLambda(int changed, int kind, C3.c_2 onItemClick) {
         this.changed = changed;
         this.onItemClick = onItemClick;
     }

@@ -7,11 +7,11 @@ import app.menu.SideMenu;
  * Sets a state: 3 and 4 close the prompt or the logout dialog, 5 and 7 open the logout dialog, 6
  * goes back to MORE.
  */
-public final class c_2 implements C3.a_2 {
+public final class SetStateLambda implements C3.a_2 {
     private final N.a0_2 state;
     private final int kind;
 
-    public c_2(N.a0_2 state, int kind) {
+    public SetStateLambda(N.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

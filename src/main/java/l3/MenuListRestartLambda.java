@@ -6,13 +6,13 @@ import app.menu.SideMenu;
 /**
  * Restart block of menuList.
  */
-public final class j_2 implements C3.e_2 {
+public final class MenuListRestartLambda implements C3.e_2 {
     private final MenuItem selected;
     private final C3.c_2 onSelect;
     private final C3.a_2 onLogout;
     private final int changed;
 
-    public j_2(MenuItem selected, C3.c_2 onSelect, C3.a_2 onLogout, int changed, int kind) {
+    public MenuListRestartLambda(MenuItem selected, C3.c_2 onSelect, C3.a_2 onLogout, int changed, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onLogout = onLogout;

@@ -10,28 +10,28 @@ import app.menu.DialogContentLambda;
  * Shared composables of the app: the width check, the logo, the notification dialog and the
  * dialog buttons.
  */
-public final class a_2 {
-    private static final m0.f_2 logo = new m0.f_2("Logo");
+public final class SharedComposables {
+    private static final m0.f_2 logoIcon = new m0.f_2("Logo");
 
     /**
      * The wide layout starts at a width of 600.
      */
-    public static boolean f0(N.p_2 composer) {
+    public static boolean isWideLayout(N.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().screenWidthDp >= 600;
     }
 
-    public static void a(Z.o_2 modifier, N.p_2 composer, int changed) {
-        K.A_2.a(logo, null, modifier, g0.u.c, composer, changed, 0);
+    public static void logo(Z.o_2 modifier, N.p_2 composer, int changed) {
+        K.A_2.a(logoIcon, null, modifier, g0.u.c, composer, changed, 0);
     }
 
     /**
      * Shows one notification with its title, its text and OK, which dismisses it like back does.
      */
-    public static void l(k3.o_2 notification, C3.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static void notificationDialog(k3.Notification notification, C3.a_2 onDismiss, N.p_2 composer, int changed) {
         K.a0_2.a(onDismiss, new V.a_2(new DialogContentLambda(1, "OK", onDismiss)), null, null, null,
                 new V.a_2(new DialogContentLambda(0, notification.title, null)), new V.a_2(new DialogContentLambda(0, notification.text, null)),
-                null, o3.a_2.d(), 0L, 0L, 0L, 0.0F, null, composer, changed, 0);
+                null, o3.AppColors.panel(), 0L, 0L, 0L, 0.0F, null, composer, changed, 0);
     }
 
     public static void textButton(String label, C3.a_2 onClick, N.p_2 composer) {

@@ -5,10 +5,10 @@ import app.menu.MenuItem;
 /**
  * Initial values of drawerContent's saveable states: 8 the selection, 9 the last status.
  */
-public final class e_2 implements C3.a_2 {
+public final class InitialStateLambda implements C3.a_2 {
     private final int kind;
 
-    public e_2(int kind) {
+    public InitialStateLambda(int kind) {
         this.kind = kind;
     }
 

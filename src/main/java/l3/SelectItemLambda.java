@@ -3,10 +3,10 @@ package l3;
 /**
  * Selects the item given.
  */
-public final class x_2 implements C3.c_2 {
+public final class SelectItemLambda implements C3.c_2 {
     private final N.a0_2 selection;
 
-    public x_2(N.a0_2 selection, int kind) {
+    public SelectItemLambda(N.a0_2 selection, int kind) {
         this.selection = selection;
     }
 

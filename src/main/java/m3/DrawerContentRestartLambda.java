@@ -5,11 +5,11 @@ import app.menu.SideMenu;
 /**
  * Restart block of drawerContent, also the content that MainActivity composes.
  */
-public final class z_2 implements C3.e_2 {
+public final class DrawerContentRestartLambda implements C3.e_2 {
     private final C3.a_2 onLogout;
     private final int changed;
 
-    public z_2(C3.a_2 onLogout, int changed, int kind) {
+    public DrawerContentRestartLambda(C3.a_2 onLogout, int changed, int kind) {
         this.onLogout = onLogout;
         this.changed = changed;
     }

@@ -6,12 +6,12 @@ import app.menu.SideMenu;
 /**
  * Restart block of itemRows.
  */
-public final class g implements C3.e_2 {
+public final class ItemRowsRestartLambda implements C3.e_2 {
     private final int changed;
     private final MenuItem selected;
     private final C3.c_2 onSelect;
 
-    public g(int changed, int kind, MenuItem selected, C3.c_2 onSelect) {
+    public ItemRowsRestartLambda(int changed, int kind, MenuItem selected, C3.c_2 onSelect) {
         this.changed = changed;
         this.selected = selected;
         this.onSelect = onSelect;
