@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Composable pieces of the navigation: menuList for the wide side panel, itemRows for the narrow
- * bottom bar, and userHeader for the MoreGridContent grid. drawerContent picks a layout by width
+ * Composable pieces of the navigation: menuList for the wide side panel, bottomBar for the narrow
+ * bottom bar, and moreGrid for the MoreGridContent grid. drawerContent picks a layout by width
  * and hosts the dialogs.
  */
 public abstract class SideMenu {
@@ -232,7 +232,7 @@ public abstract class SideMenu {
             Z0.d_2 rectangle = g0.N_2.a_3;
             // The wide layout is a row with menuList first, then the content in a box weighted to
             // fill the rest. The narrow layout is a column with a top bar, the content weighted to
-            // take the remaining height, and itemRows last.
+            // take the remaining height, and bottomBar last.
             if (wideLayout) {
                 composer.Q(-1572358474);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -410,7 +410,7 @@ public abstract class SideMenu {
                 }
                 C3.c_2 onSelect = (C3.c_2) cached12;
                 composer.p(false);
-                itemRows(current, onSelect, composer, 0);
+                bottomBar(current, onSelect, composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -488,7 +488,7 @@ public abstract class SideMenu {
      * Lays out the MoreGridContent grid with padding 16 on every side and spacing 10, passing it
      * the unread count.
      */
-    public static final void userHeader(C3.c_2 onItemClick, N.p_2 composer, int changed) {
+    public static final void moreGrid(C3.c_2 onItemClick, N.p_2 composer, int changed) {
         composer.S(-1889681003);
         int dirty = (composer.h(onItemClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -515,7 +515,7 @@ public abstract class SideMenu {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L3.UserHeaderRestartLambda(changed, 2, onItemClick);
+            scope.d = new L3.MoreGridRestartLambda(changed, 2, onItemClick);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class SideMenu {
      * Bottom bar for the narrow layout: every bottom-bar entry followed by MORE, each shown as an
      * icon over an 11-size label.
      */
-    public static final void itemRows(MenuItem selected, C3.c_2 onSelect, N.p_2 composer, int changed) {
+    public static final void bottomBar(MenuItem selected, C3.c_2 onSelect, N.p_2 composer, int changed) {
         composer.S(-450427182);
         // selected is compared by its ordinal, so the same enum constant always matches itself.
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
@@ -692,7 +692,7 @@ public abstract class SideMenu {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m3.ItemRowsRestartLambda(changed, 2, selected, onSelect);
+            scope.d = new m3.BottomBarRestartLambda(changed, 2, selected, onSelect);
         }
     }
 

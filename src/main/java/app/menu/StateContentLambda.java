@@ -23,7 +23,7 @@ public final class StateContentLambda implements C3.e_2 {
             default:
                 MenuItem selected = (MenuItem) state.getValue();
                 if (selected == MenuItem.MORE) {
-                    SideMenu.userHeader(new l3.SelectItemLambda(state, 6), current, 0);
+                    SideMenu.moreGrid(new l3.SelectItemLambda(state, 6), current, 0);
                 } else {
                     K.o0_2.b(selected.label, null, g0.u.c, F3.a_2.D(22), M0.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, current, 0, 0, 0);
                 }

@@ -4,14 +4,14 @@ import app.menu.MenuItem;
 import app.menu.SideMenu;
 
 /**
- * Restart block of itemRows.
+ * Restart block of bottomBar.
  */
-public final class ItemRowsRestartLambda implements C3.e_2 {
+public final class BottomBarRestartLambda implements C3.e_2 {
     private final int changed;
     private final MenuItem selected;
     private final C3.c_2 onSelect;
 
-    public ItemRowsRestartLambda(int changed, int kind, MenuItem selected, C3.c_2 onSelect) {
+    public BottomBarRestartLambda(int changed, int kind, MenuItem selected, C3.c_2 onSelect) {
         this.changed = changed;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -19,7 +19,7 @@ public final class ItemRowsRestartLambda implements C3.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        SideMenu.itemRows(selected, onSelect, (N.p_2) composer, this.changed | 1);
+        SideMenu.bottomBar(selected, onSelect, (N.p_2) composer, this.changed | 1);
         return p3.l_2.a;
     }
 }
